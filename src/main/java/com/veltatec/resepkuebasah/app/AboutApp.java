@@ -22,7 +22,7 @@ public class AboutApp extends Activity {
         // Must come before findViewById, which returns null until the layout is inflated.
         setContentView(R.layout.about_app);
 
-        txtAbout = (TextView) this.findViewById(R.id.txtAbout);
+        txtAbout = this.findViewById(R.id.txtAbout);
 
         // The text holds HTML line breaks and entities, so it goes through Html.fromHtml; set
         // directly, the tags would show as literal text.
